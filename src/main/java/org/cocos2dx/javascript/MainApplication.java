@@ -37,8 +37,8 @@ public class MainApplication extends Application {
             }
 
             @Override
-            public void b(int i, String s) {
-                Log.d("TAG", String.format("onInitFailed: code: %1d,  msg: %2s", i, s));
+            public void b(int code, String msg) {
+                Log.d("TAG", String.format("onInitFailed: code: %1d,  msg: %2s", code, msg));
             }
         });
     }
